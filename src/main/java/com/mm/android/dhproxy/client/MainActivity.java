@@ -13,14 +13,14 @@ public class MainActivity extends Activity
 	{
 		// Activity requires this superclass call; skipping it makes the framework throw.
 		super.onCreate(savedInstanceState);
-		setContentView(R.array.add_device_types);
+		setContentView(R.layout.activity_main);
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true makes the menu show; false would hide it.
 		return true;
 	}
